@@ -19,7 +19,7 @@ public class FullCoffeeMugItem extends CoffeeplusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new FullCoffeeMugItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
